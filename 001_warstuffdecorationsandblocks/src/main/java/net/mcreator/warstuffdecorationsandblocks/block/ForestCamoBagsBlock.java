@@ -1,0 +1,11 @@
+package net.mcreator.warstuffdecorationsandblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ForestCamoBagsBlock extends Block {
+	public ForestCamoBagsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f));
+	}
+}
