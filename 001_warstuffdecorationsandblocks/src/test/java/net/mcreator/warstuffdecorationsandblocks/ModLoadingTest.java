@@ -21,7 +21,6 @@ import net.mcreator.warstuffdecorationsandblocks.init.Warstuff2decorationsModTab
 import net.mcreator.warstuffdecorationsandblocks.init.WarstuffdecorationsrebornModItems;
 import net.mcreator.warstuffdecorationsandblocks.init.WarstuffdecorationsrebornModTabs;
 import net.mcreator.warstuffdecorationsandblocks.item.TrollfaceItem;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -38,10 +37,6 @@ class ModLoadingTest {
 		new Warstuff2decorationsMod();
 		new WarstuffdecorationsrebornMod();
 		GameData.postRegisterEvents();
-	}
-
-	private static List<ResourceLocation> idsIn(Registry<?> registry, String modId) {
-		return registry.entries().keySet().stream().filter(id -> id.namespace().equals(modId)).toList();
 	}
 
 	/** The tab's entries as "namespace:path" ids, space separated. */
@@ -61,7 +56,7 @@ class ModLoadingTest {
 
 	@Test
 	void firstModRegistersItsFortyOneBlocks() {
-		List<ResourceLocation> blocks = idsIn(ForgeRegistries.BLOCKS, FIRST);
+		List<ResourceLocation> blocks = ForgeRegistries.BLOCKS.idsIn(FIRST);
 		assertEquals(41, blocks.size());
 		assertEquals(new ResourceLocation(FIRST, "book"), blocks.get(0));
 		assertEquals(new ResourceLocation(FIRST, "scamostairs"), blocks.get(40));
@@ -72,11 +67,11 @@ class ModLoadingTest {
 
 	@Test
 	void firstModRegistersABlockItemPerBlockAndThreePlainItems() {
-		List<ResourceLocation> blocks = idsIn(ForgeRegistries.BLOCKS, FIRST);
+		List<ResourceLocation> blocks = ForgeRegistries.BLOCKS.idsIn(FIRST);
 		List<ResourceLocation> expected = new ArrayList<>(blocks);
 		for (String plain : List.of("trollface", "whatthisingot", "war_stuff_2_decorations_logo"))
 			expected.add(new ResourceLocation(FIRST, plain));
-		assertEquals(expected, idsIn(ForgeRegistries.ITEMS, FIRST));
+		assertEquals(expected, ForgeRegistries.ITEMS.idsIn(FIRST));
 		assertEachBlockHasItsItem(blocks);
 		assertInstanceOf(TrollfaceItem.class, Warstuff2decorationsModItems.TROLLFACE.get());
 	}
@@ -105,9 +100,9 @@ class ModLoadingTest {
 
 	@Test
 	void rebornModRegistersItsBlocksAndItemsAfterItsTabs() {
-		List<ResourceLocation> blocks = idsIn(ForgeRegistries.BLOCKS, REBORN);
+		List<ResourceLocation> blocks = ForgeRegistries.BLOCKS.idsIn(REBORN);
 		assertEquals(28, blocks.size());
-		assertEquals(blocks, idsIn(ForgeRegistries.ITEMS, REBORN));
+		assertEquals(blocks, ForgeRegistries.ITEMS.idsIn(REBORN));
 		assertEachBlockHasItsItem(blocks);
 		// An item made before load() would have captured a null tab and sit in neither.
 		assertEquals(28, WarstuffdecorationsrebornModTabs.TAB_WL_NEW.getDisplayItems().size() + WarstuffdecorationsrebornModTabs.TAB_WLCAMOBLOCKS.getDisplayItems().size());

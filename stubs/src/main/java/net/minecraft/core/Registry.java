@@ -3,6 +3,7 @@ package net.minecraft.core;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
@@ -17,5 +18,10 @@ public class Registry<T> {
 	/** Host-side read: every entry registered so far, in registration order. */
 	public Map<ResourceLocation, T> entries() {
 		return Collections.unmodifiableMap(entries);
+	}
+
+	/** Host-side read: the ids registered under one namespace, in registration order. */
+	public List<ResourceLocation> idsIn(String namespace) {
+		return entries.keySet().stream().filter(id -> id.namespace().equals(namespace)).toList();
 	}
 }

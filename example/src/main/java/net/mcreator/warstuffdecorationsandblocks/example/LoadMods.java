@@ -7,7 +7,6 @@ import java.util.Map;
 
 import net.mcreator.warstuffdecorationsandblocks.Warstuff2decorationsMod;
 import net.mcreator.warstuffdecorationsandblocks.WarstuffdecorationsrebornMod;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
@@ -37,8 +36,8 @@ public class LoadMods {
 
 		for (Class<?> mod : mods) {
 			String modId = mod.getAnnotation(Mod.class).value();
-			List<ResourceLocation> blocks = idsIn(ForgeRegistries.BLOCKS, modId);
-			List<ResourceLocation> items = idsIn(ForgeRegistries.ITEMS, modId);
+			List<ResourceLocation> blocks = ForgeRegistries.BLOCKS.idsIn(modId);
+			List<ResourceLocation> items = ForgeRegistries.ITEMS.idsIn(modId);
 			Map<String, CreativeModeTab> modTabs = new LinkedHashMap<>(tabs);
 			modTabs.keySet().removeIf(name -> !name.startsWith(modId + ":"));
 			System.out.printf("%s: %d blocks, %d items, %d tabs%n", modId, blocks.size(), items.size(), modTabs.size());
@@ -47,9 +46,5 @@ public class LoadMods {
 			modTabs.forEach((name, tab) -> System.out.printf("  tab %s: title %s, icon %s, search bar %s, background %s, entries %s%n", name, tab.getDisplayName().key(),
 					itemIds.get(tab.m_6976_().getItem()), tab.hasSearchBar(), tab.getBackgroundSuffix(), tab.getDisplayItems().stream().map(item -> itemIds.get(item).m_135815_()).toList()));
 		}
-	}
-
-	private static List<ResourceLocation> idsIn(Registry<?> registry, String modId) {
-		return registry.entries().keySet().stream().filter(id -> id.namespace().equals(modId)).toList();
 	}
 }
