@@ -29,8 +29,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class WrenchClassicBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	public WrenchClassicBlock() {
-		// Not occluding and never suffocating, so blocks behind it still render and entities
-		// inside take no damage.
+		// Not occluding and never a redstone conductor, so blocks behind it still render and it
+		// passes on no redstone power.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

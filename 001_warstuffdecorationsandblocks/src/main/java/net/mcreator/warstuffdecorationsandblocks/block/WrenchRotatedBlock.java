@@ -30,7 +30,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class WrenchRotatedBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	public WrenchRotatedBlock() {
-		// Not occluding and never suffocating; the outline is a sliver only 0.8 sixteenths high.
+		// Not occluding and never a redstone conductor; the outline is a sliver only 0.8 sixteenths
+		// high.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

@@ -63,8 +63,9 @@ public class Warstuff2decorationsModTabs {
 	public static final RegistryObject<CreativeModeTab> WLCAMOBLOCKS = REGISTRY.register("wlcamoblocks",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.warstuff2decorations.wlcamoblocks"))
 					.m_257737_(() -> new ItemStack(Warstuff2decorationsModBlocks.FOREST_CAMO_BLOCK.get())).m_257501_((parameters, tabData) -> {
-						// The camo entries are grouped by piece type (blocks, bags, grids, slabs,
-						// stairs), each in forest, desert and snow order, so a new variant should
+						// The camo entries follow the blocks' registration order: forest and
+						// desert block, bags and grid, snow block and bags, then the slabs and
+						// the stairs in forest, desert and snow order, so a new variant should
 						// follow the same pattern.
 						tabData.m_246326_(Warstuff2decorationsModBlocks.FOREST_CAMO_BLOCK.get().m_5456_());
 						tabData.m_246326_(Warstuff2decorationsModBlocks.FOREST_CAMO_BAGS.get().m_5456_());
