@@ -27,7 +27,7 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.GameData;
 
-/** Jobs 1 to 5: both mods loaded as the example loads them, and what they registered. */
+/** Both mods loaded as the example loads them, and what they registered. */
 class ModLoadingTest {
 	private static final String FIRST = "warstuff2decorations";
 	private static final String REBORN = "warstuffdecorationsreborn";

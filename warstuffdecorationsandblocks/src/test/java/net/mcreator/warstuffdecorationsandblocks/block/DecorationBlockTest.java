@@ -26,7 +26,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 
-/** Jobs 6 to 8: placing, turning and breaking each of the six facing decorations. */
+/** Placing, turning and breaking each of the six facing decorations. */
 class DecorationBlockTest {
 	static Stream<Block> decorations() {
 		return Stream.of(new BookclosedBlock(), new BooksclosedBlock(), new BrickShardBlock(), new CobblestoneShardBlock(), new WrenchClassicBlock(), new WrenchRotatedBlock());
